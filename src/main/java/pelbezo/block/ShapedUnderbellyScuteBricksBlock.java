@@ -1,0 +1,108 @@
+package pelbezo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+/**
+ * Axis-oriented block. AXIS starts at Y, is taken from the placement context, and swaps X and Z on
+ * quarter turns. Harvesting needs a held TieredItem, and drops fall back to one of this block when
+ * the loot result is empty.
+ */
+public class ShapedUnderbellyScuteBricksBlock extends Block {
+	
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+	
+	/**
+	 * Every state starts with AXIS set to Y, so a state built without a placement context stands
+	 * upright.
+	 */
+	public ShapedUnderbellyScuteBricksBlock() {
+		super(Properties.m_60944_(Material.f_76278_, MaterialColor.f_76363_)
+		      .m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("pelbezo:block.scute.break")),
+                       () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.step")),
+                       () -> new SoundEvent(new ResourceLocation("pelbezo:block.scute.place")),
+                       () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.hit")),
+                       () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.fall"))))
+	.m_60978_(2.5f).m_60999_());
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+	}
+	
+	/**
+	 * Fixed at 15 for every state and position; AXIS does not change it.
+	 */
+	@Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+	/**
+	 * AXIS has to be registered here. The constructor, placement and rotation all set it, and that
+	 * needs the property in this block's state definition.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	    builder.m_61104_(AXIS);
+    }
+	@SuppressWarnings("deprecation")
+	@Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only quarter turns swap X and Z. Y is kept under any rotation, and a half turn or no
+        // turn leaves every state as it is.
+        if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
+            }
+        }
+        return state;
+    }
+	@Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Any of the three axes can result, so the Y default applies only where this method is not
+        // used.
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        return this.m_49966_().m_61124_(AXIS, axis);
+    }
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+	    // Bare hands and any item that is not a TieredItem cannot harvest. The >= 0 check passes a
+	    // tier value of 0 and above; only a negative value fails.
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
+	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	        return tieredItem.m_43314_().m_6604_() >= 0;
+	    }
+	    return false;
+	}
+	
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	    // A non-empty loot result is returned as is. Only an empty result falls back to a single
+	    // item of this block, in an immutable list.
+	    List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	    if(!dropsOriginal.isEmpty()) {
+	        return dropsOriginal;
+	    }
+	    return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,106 @@
+package pelbezo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+/**
+ * Axis-oriented block with the same sounds, strength, rotation, harvest rule and drop fallback as
+ * the other scute blocks. AXIS defaults to Y and is replaced on placement.
+ */
+public class UnderbellyScuteBlockBlock extends Block {
+	
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+	
+	/**
+	 * Every state starts with AXIS set to Y, so a state built without a placement context stands
+	 * upright.
+	 */
+	public UnderbellyScuteBlockBlock() {
+		super(Properties.m_60944_(Material.f_76278_, MaterialColor.f_76363_)
+		      .m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("pelbezo:block.scute.break")),
+                       () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.step")),
+                       () -> new SoundEvent(new ResourceLocation("pelbezo:block.scute.place")),
+                       () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.hit")),
+                       () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.fall"))))
+	.m_60978_(2.5f).m_60999_());
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+	}
+	
+	/**
+	 * Fixed at 15 for every state and position, whatever the axis.
+	 */
+	@Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+	/**
+	 * AXIS must be part of the state definition, because the constructor, placement and rotation
+	 * all set it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	    builder.m_61104_(AXIS);
+    }
+	@SuppressWarnings("deprecation")
+	@Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only quarter turns swap X and Z. A Y state never changes, and a half turn or no turn
+        // returns the state untouched.
+        if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
+            }
+        }
+        return state;
+    }
+	@Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The axis comes straight from the context, so X, Y or Z can all be placed.
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        return this.m_49966_().m_61124_(AXIS, axis);
+    }
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+	    // Only a held TieredItem whose tier value is 0 or more can harvest. Empty hands and other
+	    // items always get false.
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
+	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	        return tieredItem.m_43314_().m_6604_() >= 0;
+	    }
+	    return false;
+	}
+	
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	    // Loot from the base call wins whenever it is non-empty. An empty result gives one item of
+	    // this block, in an immutable list.
+	    List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	    if(!dropsOriginal.isEmpty()) {
+	        return dropsOriginal;
+	    }
+	    return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}
