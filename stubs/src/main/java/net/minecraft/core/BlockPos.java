@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.18.2's BlockPos (stubs/: a plain replacement of the host, not the game).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public int m_123341_() {
+        return x;
+    }
+
+    public int m_123343_() {
+        return z;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in of Forge 40's BiomeGenerationSettingsBuilder (stubs/: a plain replacement of the host, not Forge).
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/** A biome's placed features, by generation step. */
+public class BiomeGenerationSettingsBuilder {
+    private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+    public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+        return features.computeIfAbsent(step, s -> new ArrayList<>());
+    }
+}
