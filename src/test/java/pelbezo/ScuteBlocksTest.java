@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -83,7 +85,7 @@ class ScuteBlocksTest {
 			assertTrue(block.canHarvestBlock(block.m_49966_(), null, null, player), block + " with a tier 0 tool");
 			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder());
 			assertEquals(1, drops.size());
-			assertSame(block, ((net.minecraft.world.item.BlockItem) drops.get(0).m_41720_()).getBlock());
+			assertSame(block, ((BlockItem) drops.get(0).m_41720_()).getBlock());
 			assertEquals(1, drops.get(0).getCount());
 		}
 		for (Block slab : List.of(TurtlesEnhancedModBlocks.SCUTE_TILE_SLAB.get(), TurtlesEnhancedModBlocks.UNDERBELLY_SCUTE_TILE_SLAB.get()))
@@ -95,7 +97,7 @@ class ScuteBlocksTest {
 		for (Block block : blocks()) {
 			assertEquals(new ResourceLocation("pelbezo:block.scute.break"), block.getSoundType(block.m_49966_()).getBreakSound().getLocation());
 			assertEquals(new ResourceLocation("pelbezo:block.scute.place"), block.getSoundType(block.m_49966_()).getPlaceSound().getLocation());
-			if (!(block instanceof SlabBlock) && !(block instanceof net.minecraft.world.level.block.StairBlock))
+			if (!(block instanceof SlabBlock) && !(block instanceof StairBlock))
 				assertEquals(15, block.m_7753_(block.m_49966_(), null, null), block.toString());
 		}
 		for (Block stairs : List.of(TurtlesEnhancedModBlocks.SCUTE_TILE_STAIRS.get(), TurtlesEnhancedModBlocks.UNDERBELLY_SCUTE_TILE_STAIRS.get())) {
