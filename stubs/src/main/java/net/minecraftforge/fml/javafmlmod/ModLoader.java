@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
@@ -41,7 +42,7 @@ public final class ModLoader {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml")))
                 modBuses.addAll(loadMods(modsToml.toURI(), classLoader));
-        } catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+        } catch (IOException | ReflectiveOperationException | URISyntaxException e) {
             throw new IllegalStateException("Mod loading failed", e);
         }
         for (IEventBus bus : modBuses) bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
