@@ -45,11 +45,12 @@ class SanctuaryTest {
 				continue;
 			draws.nextInt(1);
 			BlockPos spot = new BlockPos(chunk * 16 + draws.nextInt(16), Main.OCEAN_FLOOR_HEIGHT - 11, draws.nextInt(16));
-			draws.nextInt(2);
-			Rotation rotation = Rotation.values()[draws.nextInt(3)];
-			quarterTurn |= rotation == Rotation.CLOCKWISE_90;
+			draws.nextInt(3);
+			Rotation rotation = Rotation.values()[draws.nextInt(4)];
+			boolean turned = rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90;
+			quarterTurn |= turned;
 			// The template's origin holds a pillar along x: it lands on the spot, turned with the template.
-			Direction.Axis axis = rotation == Rotation.CLOCKWISE_90 ? Direction.Axis.Z : Direction.Axis.X;
+			Direction.Axis axis = turned ? Direction.Axis.Z : Direction.Axis.X;
 			assertEquals(TurtlesEnhancedModBlocks.SCUTE_PILLAR.get().m_49966_().m_61124_(BlockStateProperties.f_61365_, axis), level.getBlockState(spot));
 			placements++;
 		}

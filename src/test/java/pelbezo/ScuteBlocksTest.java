@@ -118,6 +118,6 @@ class ScuteBlocksTest {
 		assertEquals(64, egg.getMaxStackSize());
 		assertEquals(Rarity.COMMON, egg.getRarity());
 		assertSame(CreativeModeTab.f_40755_, egg.getItemCategory());
-		assertEquals(0, egg.m_8105_(new ItemStack(egg, 1)));
+		assertEquals(32, egg.m_8105_(new ItemStack(egg, 1)));
 	}
 }

@@ -12,10 +12,10 @@ public class CookedTurtleEggItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack, whatever it holds, in place of the inherited value.
+	 * Returns 32 for every stack, the time one bite of food takes.
 	 */
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 32;
 	}
 }
