@@ -87,8 +87,7 @@ public class ShapedUnderbellyScuteBricksBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 	    // Bare hands and any item that is not a TieredItem cannot harvest. The >= 0 check passes a
 	    // tier value of 0 and above; only a negative value fails.
-	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 	        return tieredItem.m_43314_().m_6604_() >= 0;
 	    }
 	    return false;

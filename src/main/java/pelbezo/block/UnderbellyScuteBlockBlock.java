@@ -85,8 +85,7 @@ public class UnderbellyScuteBlockBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 	    // Only a held TieredItem whose tier value is 0 or more can harvest. Empty hands and other
 	    // items always get false.
-	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 	        return tieredItem.m_43314_().m_6604_() >= 0;
 	    }
 	    return false;

@@ -84,8 +84,7 @@ public class UnderbellyScuteBricksBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 	    // Needs a held TieredItem with a tier value of 0 or higher. Empty hands or any other item
 	    // return false.
-	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 	        return tieredItem.m_43314_().m_6604_() >= 0;
 	    }
 	    return false;

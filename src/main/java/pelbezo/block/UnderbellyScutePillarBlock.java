@@ -46,8 +46,7 @@ public class UnderbellyScutePillarBlock extends Block {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 	        return tieredItem.m_43314_().m_6604_() >= 0;
 	    }
 	    return false;

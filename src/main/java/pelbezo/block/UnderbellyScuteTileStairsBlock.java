@@ -56,8 +56,7 @@ public class UnderbellyScuteTileStairsBlock extends StairBlock {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 	    // Harvesting needs a held TieredItem with a tier value of 0 or higher. Anything else
 	    // returns false.
-	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-	        TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+	    if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 	        return tieredItem.m_43314_().m_6604_() >= 0;
 	    }
 	    return false;
