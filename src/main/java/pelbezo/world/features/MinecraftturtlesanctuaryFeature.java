@@ -71,7 +71,7 @@ public class MinecraftturtlesanctuaryFeature extends Feature<NoneFeatureConfigur
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// j is already one below the heightmap value, so height 50 gives j 49 and a
 				// placement y of 39.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 10, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 10, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
